@@ -1,0 +1,7 @@
+package ru.allwritestudio.categorycoupons;
+
+public class AppSettings {
+    public static int categoryId;
+    public static String storesXmlFilename;
+    public static boolean isDebug;
+}
